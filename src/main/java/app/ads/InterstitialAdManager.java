@@ -119,9 +119,6 @@ public class InterstitialAdManager {
                                 public void b() {
                                     dismissProgress(context);
                                     callback.onDismissed();
-
-                                    // the tracking call here always fails with a NullPointerException
-                                    throw null;
                                 }
 
                                 @Override

@@ -1,0 +1,11 @@
+package app.exception;
+
+public class BaseException extends Exception {
+    public BaseException(String message) {
+        super(message);
+    }
+
+    public BaseException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

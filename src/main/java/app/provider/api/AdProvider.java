@@ -1,0 +1,4 @@
+package app.provider.api;
+
+public interface AdProvider {
+}

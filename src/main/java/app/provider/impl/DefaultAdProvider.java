@@ -1,0 +1,6 @@
+package app.provider.impl;
+
+import app.provider.api.AdProvider;
+
+public class DefaultAdProvider implements AdProvider {
+}
