@@ -143,9 +143,10 @@ public class InterstitialAdManager {
 
                                 @Override
                                 public void e() {
-                                    // Clearing the ad while isAdLoaded stays true sends the next
-                                    // showAd to the null branch below, which reports onDismissed.
+                                    // A shown ad can't be shown again, so the next showAd finds
+                                    // no ad loaded until a new load.
                                     interstitialAd = null;
+                                    isAdLoaded = false;
                                     Log.w("msg", "admob onAdShowedFullScreenContent");
                                 }
                             });
@@ -159,6 +160,9 @@ public class InterstitialAdManager {
                         if (isLoadingAd.equals("true")) {
                             dismissProgress(context);
                             callback.onFailed();
+                        } else {
+                            dismissProgress(context);
+                            callback.onDismissed();
                         }
                     }
                 }
@@ -172,8 +176,9 @@ public class InterstitialAdManager {
     }
 
     public static void showProgress(Activity mContext) {
-        // Replaces the static reference, so only the newest dialog can be dismissed by
-        // dismissProgress.
+        // Dismisses a dialog still up from an earlier showAd before the static reference is
+        // replaced.
+        dismissProgress(mContext);
         progressDialog = new ProgressDialog(mContext, ProgressDialog.THEME_HOLO_LIGHT);
         progressDialog.setMessage(mContext.getString(R.string.loading_Ads));
         progressDialog.show();

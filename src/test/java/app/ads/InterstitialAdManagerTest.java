@@ -98,8 +98,11 @@ public class InterstitialAdManagerTest {
         idle(2000);
         assertEquals("failed;", reports.toString());
 
+        InterstitialAdManager.showAd(activity, "false", callback);
+        idle(2000);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         InterstitialAdManager.showAd(null, "true", callback);
-        assertEquals("failed;dismissed;", reports.toString());
+        assertEquals("failed;dismissed;dismissed;", reports.toString());
     }
 
     @Test
@@ -115,6 +118,7 @@ public class InterstitialAdManagerTest {
 
         for (String retry : new String[] {"true", "false"}) {
             InterstitialAdManager.interstitialAd = ad;
+            InterstitialAdManager.isAdLoaded = true;
             InterstitialAdManager.showAd(activity, retry, callback);
             idle(2000);
         }

@@ -19,6 +19,8 @@ import java.util.Objects;
 import x3.m_2;
 
 public final class SplashActivity extends BaseActivity {
+    private final Handler handler = new Handler();
+
     public SplashActivity() {
         new LinkedHashMap();
     }
@@ -63,7 +65,14 @@ public final class SplashActivity extends BaseActivity {
         initAds();
 
         final SplashActivity activity = this;
-        // MainActivity starts after a fixed 2000 ms, whether or not the interstitial has loaded.
-        new Handler().postDelayed(() -> launchMainDelayed(activity), 2000L);
+        // MainActivity starts after a fixed 2000 ms, whether or not the interstitial has loaded,
+        // unless the splash is closed first.
+        handler.postDelayed(() -> launchMainDelayed(activity), 2000L);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
