@@ -6,8 +6,8 @@ import android.view.MotionEvent;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import gesture.GestureController;
-import gesture.ZoomState;
+import com.alexvasilkov.gestures.GestureController;
+import com.alexvasilkov.gestures.State;
 
 import java.util.LinkedHashMap;
 
@@ -25,13 +25,13 @@ public final class GestureEditText extends AppCompatEditText {
      * Clamps the zoomed size to [base, maxScale × base] and rounds to whole pixels. With a 40 px
      * base, scale 1.5 gives 60, scale 0.5 gives 40, and a max scale of 3 caps it at 120.
      */
-    private final void updateTextSize(ZoomState zoomState) {
-        float scaledSize = baseTextSize * zoomState.getScale();
-        float maxScale = controller.getLimits().maxScale(zoomState);
+    private final void updateTextSize(State zoomState) {
+        float scaledSize = baseTextSize * zoomState.getZoom();
+        float maxScale = controller.getStateController().getMaxZoom(zoomState);
         float maxSize = maxScale * baseTextSize;
         float targetSize = Math.round(Math.max(baseTextSize, Math.min(scaledSize, maxSize)));
         // An unchanged size skips both the resize and the preference write.
-        if (ZoomState.sameSize(appliedTextSize, targetSize)) {
+        if (State.equals(appliedTextSize, targetSize)) {
             return;
         }
         appliedTextSize = targetSize;
@@ -39,7 +39,7 @@ public final class GestureEditText extends AppCompatEditText {
         // the zoomed size as the new base.
         super.setTextSize(0, targetSize);
         Context context = getContext();
-        AppPrefs.get(context).setTextZoom(zoomState.getScale());
+        AppPrefs.get(context).setTextZoom(zoomState.getZoom());
     }
 
     public GestureController getController() {
@@ -49,8 +49,8 @@ public final class GestureEditText extends AppCompatEditText {
     public GestureEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
         // A minimum scale of 1 keeps text from shrinking below its base size.
-        controller.getSettings().setMinScale(1.0f).setFlingEnabled(false);
-        controller.addStateListener(new GestureStateListener(this));
+        controller.getSettings().setMinZoom(1.0f).setFlingEnabled(false);
+        controller.addOnStateChangeListener(new GestureStateListener(this));
         baseTextSize = getTextSize();
         Context ctx = getContext();
         setTextColor(AppPrefs.get(ctx).getTextColor());
@@ -66,7 +66,7 @@ public final class GestureEditText extends AppCompatEditText {
     }
 
     // Accessors used by the state listener and the zoom action.
-    public static final void applyZoomState(GestureEditText text, ZoomState zoomState) {
+    public static final void applyZoomState(GestureEditText text, State zoomState) {
         text.updateTextSize(zoomState);
     }
 
@@ -77,8 +77,8 @@ public final class GestureEditText extends AppCompatEditText {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        controller.getSettings().setViewSize(w, h).setContentSize(w, h);
-        controller.refresh();
+        controller.getSettings().setViewport(w, h).setImage(w, h);
+        controller.updateState();
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class GestureEditText extends AppCompatEditText {
         super.setTextSize(size);
         // An explicit size becomes the new base, and the current zoom is reapplied on top of it.
         baseTextSize = getTextSize();
-        ZoomState state = controller.getState();
+        State state = controller.getState();
         updateTextSize(state);
     }
 
@@ -101,7 +101,7 @@ public final class GestureEditText extends AppCompatEditText {
     public void setTextSize(int unit, float size) {
         super.setTextSize(unit, size);
         baseTextSize = getTextSize();
-        ZoomState state = controller.getState();
+        State state = controller.getState();
         updateTextSize(state);
     }
 }

@@ -1,13 +1,12 @@
 package com.fenrivo.filemanager.files.views;
 
-import gesture.GestureController;
-import gesture.ZoomState;
+import com.alexvasilkov.gestures.GestureController;
+import com.alexvasilkov.gestures.State;
 
 /**
- * Both callbacks forward the newer state, so text size follows transitions as well as settled
- * changes.
+ * Both callbacks forward the newer state, so text size follows a reset as well as a change.
  */
-public final class GestureStateListener implements GestureController.StateListener {
+public final class GestureStateListener implements GestureController.OnStateChangeListener {
     final GestureEditText editText;
 
     GestureStateListener(GestureEditText text) {
@@ -15,12 +14,12 @@ public final class GestureStateListener implements GestureController.StateListen
     }
 
     @Override
-    public void onStateChanged(ZoomState zoomState) {
+    public void onStateChanged(State zoomState) {
         GestureEditText.applyZoomState(editText, zoomState);
     }
 
     @Override
-    public void onStateTransition(ZoomState from, ZoomState to) {
+    public void onStateReset(State from, State to) {
         GestureEditText.applyZoomState(editText, to);
     }
 }

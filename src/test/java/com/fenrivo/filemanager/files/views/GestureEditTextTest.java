@@ -68,7 +68,7 @@ public class GestureEditTextTest {
         GestureEditText editor = editor();
         float base = editor.getTextSize();
         pinch(editor, 100, 150);
-        float zoom = editor.getController().getState().getScale();
+        float zoom = editor.getController().getState().getZoom();
         assertTrue(zoom > 1.1f);
         assertEquals(zoom, savedZoom(), 0f);
         assertEquals(Math.round(base * zoom), editor.getTextSize(), 0f);
@@ -79,13 +79,13 @@ public class GestureEditTextTest {
         GestureEditText editor = editor();
         float base = editor.getTextSize();
         pinch(editor, 250, 90);
-        assertTrue(editor.getController().getState().getScale() < 1f);
+        assertTrue(editor.getController().getState().getZoom() < 1f);
         assertEquals(Math.round(base), editor.getTextSize(), 0f);
 
-        float max = editor.getController().getLimits().maxScale(editor.getController().getState()) * base;
+        float max = editor.getController().getStateController().getMaxZoom(editor.getController().getState()) * base;
         editor = editor();
         pinch(editor, 90, 250);
-        assertTrue(editor.getController().getState().getScale() * base > max);
+        assertTrue(editor.getController().getState().getZoom() * base > max);
         assertEquals(Math.round(max), editor.getTextSize(), 0f);
     }
 
