@@ -9,9 +9,12 @@ import android.util.Log;
 import app.res.R;
 import app.tracking.AdTracker;
 
-import x3.e_2;
-import x3.j_2;
-import x3.k_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * All state is static, so one ad, one dialog and one callback are tracked per process; each new
@@ -22,7 +25,7 @@ public class InterstitialAdManager {
     public static boolean isAdLoaded = false;
     public static AdTracker adTracker;
     public static ProgressDialog progressDialog;
-    public static h4.a_2 interstitialAd;
+    public static InterstitialAd interstitialAd;
     public static InterstitialAdManager.FullScreenCallback callback;
 
     // Method to check if ad is loaded
@@ -44,16 +47,16 @@ public class InterstitialAdManager {
 
     // Method to load the first ad; on failure it retries with the second ad unit id when asked to
     public static void loadFirstAd(Context context, String isLoadingAd, String admobRetryOneKey, String admobRetryTwoKey) {
-        e_2 adRequest = new e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        h4.a_2.a(context, isLoadingAd, adRequest, new h4.b_2() {
+        InterstitialAd.load(context, isLoadingAd, adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Clears both the stored ad and the flag so a later showAd does not use a stale
                 // ad.
                 interstitialAd = null;
                 isAdLoaded = false;
-                Log.w("msg", "admob first  onAdFailedToLoad method   " + loadAdError.c());
+                Log.w("msg", "admob first  onAdFailedToLoad method   " + loadAdError.getMessage());
 
                 // Only the exact string "true" triggers the retry, and admobRetryTwoKey must not
                 // be null.
@@ -64,7 +67,7 @@ public class InterstitialAdManager {
             }
 
             @Override
-            public void b(h4.a_2 interAd) {
+            public void onAdLoaded(InterstitialAd interAd) {
                 // The interstitialAd reference will be null until an ad is loaded.
                 interstitialAd = interAd;
                 isAdLoaded = true;
@@ -76,17 +79,17 @@ public class InterstitialAdManager {
     // Method to reload the ad
     public static void reloadAd(Context context, String admobIDTwo) {
         Log.w("msg", "admob : InterStrila ReLoad   ");
-        e_2 adRequest = new e_2.a_2().c();
-        h4.a_2.a(context, admobIDTwo, adRequest, new h4.b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(context, admobIDTwo, adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 interstitialAd = null;
                 isAdLoaded = false;
                 Log.w("msg", "admob reload  method error  " + loadAdError);
             }
 
             @Override
-            public void b(h4.a_2 interstitialAd) {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                 InterstitialAdManager.interstitialAd = interstitialAd;
                 isAdLoaded = true;
 
@@ -114,15 +117,15 @@ public class InterstitialAdManager {
                     if (isAdLoaded) {
                         if (interstitialAd != null) {
 
-                            interstitialAd.b(new j_2() {
+                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     dismissProgress(context);
                                     callback.onDismissed();
                                 }
 
                                 @Override
-                                public void c(x3.a_2 adError) {
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     dismissProgress(context);
                                     if (!context.isFinishing()) {
                                         if (progressDialog != null && progressDialog.isShowing()) {
@@ -138,11 +141,11 @@ public class InterstitialAdManager {
                                         callback.onDismissed();
                                     }
 
-                                    Log.w("msg", "admob onAdFailedToShowFullScreenContent adError   " + adError.c());
+                                    Log.w("msg", "admob onAdFailedToShowFullScreenContent adError   " + adError.getMessage());
                                 }
 
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     // A shown ad can't be shown again, so the next showAd finds
                                     // no ad loaded until a new load.
                                     interstitialAd = null;
@@ -150,7 +153,7 @@ public class InterstitialAdManager {
                                     Log.w("msg", "admob onAdShowedFullScreenContent");
                                 }
                             });
-                            interstitialAd.d(context);
+                            interstitialAd.show(context);
 
                         } else {
                             dismissProgress(context);

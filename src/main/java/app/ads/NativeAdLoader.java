@@ -8,6 +8,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -16,11 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.res.R;
-
-import x3.b_2;
-import x3.d_2;
-import x3.e_2;
-import x3.k_2;
 
 /**
  * Every load swaps a layout into the frame with the shimmer placeholder showing. The ad layout
@@ -36,20 +35,20 @@ public class NativeAdLoader {
      * valueOfisMultipleAdd is "true", it retries once through populateNativeAd with retryTwoKey.
      */
     public static void loadNativeAdWithLayoutOne(Context context, String retryOneKey, String retryTwoKey, String valueOfisMultipleAdd, FrameLayout adFrame,boolean icon) {
-        d_2.a_2 builder = new d_2.a_2(context, retryOneKey);
+        AdLoader.Builder builder = new AdLoader.Builder(context, retryOneKey);
         Log.w("msg", "str== "+retryOneKey);
         // Inflated without a parent so it can be added to adFrame below.
         final NativeAdView  adView = (NativeAdView) LayoutInflater.from(context).inflate(R.layout.admob_native_ad_layout, null);
-        builder.c(new NativeAdLoadedListener(adView, icon,true));
+        builder.forNativeAd(new NativeAdLoadedListener(adView, icon,true));
         adView.findViewById(R.id.shimmer_look).setVisibility(View.VISIBLE);
         adView.findViewById(R.id.adLayout).setVisibility(View.GONE);
         // Drops whatever the frame held, including an earlier ad view, so it keeps a single child.
         adFrame.removeAllViews();
         adFrame.addView(adView);
-        builder.e(new NativeAdRetryListener(context, valueOfisMultipleAdd, retryTwoKey, adFrame, adView, icon));
+        builder.withAdListener(new NativeAdRetryListener(context, valueOfisMultipleAdd, retryTwoKey, adFrame, adView, icon));
 
-        d_2 adLoader = builder.a();
-        adLoader.a(new e_2.a_2().c());
+        AdLoader adLoader = builder.build();
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -57,19 +56,19 @@ public class NativeAdLoader {
      * goes through reloadNativeAd.
      */
     public static void loadNativeAdWithLayoutTwo(Context context, String retryOneKey, String retryTwoKey, String valueOfisMultipleAdd, FrameLayout adFrame,boolean icon) {
-        d_2.a_2 builder = new d_2.a_2(context, retryOneKey);
+        AdLoader.Builder builder = new AdLoader.Builder(context, retryOneKey);
         Log.w("msg", "str== "+retryOneKey);
         final NativeAdView adView = (NativeAdView) LayoutInflater.from(context).inflate(R.layout.admob_native_ad_layout_small_media, null);
-        builder.c(new NativeAdLoadedListener(adView, icon,false));
+        builder.forNativeAd(new NativeAdLoadedListener(adView, icon,false));
         adView.findViewById(R.id.shimmer_look).setVisibility(View.VISIBLE);
         adView.findViewById(R.id.adLayout).setVisibility(View.GONE);
         adFrame.removeAllViews();
         adFrame.addView(adView);
-        builder.e(new NativeAdReloadListener(context, valueOfisMultipleAdd, retryTwoKey, adFrame, adView, icon));
+        builder.withAdListener(new NativeAdReloadListener(context, valueOfisMultipleAdd, retryTwoKey, adFrame, adView, icon));
 
 
-        d_2 adLoader = builder.a();
-        adLoader.a(new e_2.a_2().c());
+        AdLoader adLoader = builder.build();
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -78,30 +77,30 @@ public class NativeAdLoader {
      */
     public static void reloadNativeAd(Context context, String admobIDthree,
                                       FrameLayout adFrameLayout, NativeAdView adView, boolean icon) {
-        d_2.a_2 builder = new d_2.a_2(context, admobIDthree);
+        AdLoader.Builder builder = new AdLoader.Builder(context, admobIDthree);
         // Must stay false to match the small-media view handed over by loadNativeAdWithLayoutTwo;
         // populateNativeAd uses true for layout one.
-        builder.c(new NativeAdLoadedListener(adView, icon,false));
+        builder.forNativeAd(new NativeAdLoadedListener(adView, icon,false));
         adView.findViewById(R.id.shimmer_look).setVisibility(View.VISIBLE);
         adView.findViewById(R.id.adLayout).setVisibility(View.GONE);
         adFrameLayout.removeAllViews();
         adFrameLayout.addView(adView);
-        builder.e(new NativeAdLogListener());
-        d_2 adLoader = builder.a();
-        adLoader.a(new e_2.a_2().c());
+        builder.withAdListener(new NativeAdLogListener());
+        AdLoader adLoader = builder.build();
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     public static void populateNativeAd(Context context, String retryThreeKey,
                                         FrameLayout adFrameLayout, NativeAdView adView, boolean icon) {
-        d_2.a_2 builder = new d_2.a_2(context, retryThreeKey);
-        builder.c(new NativeAdLoadedListener(adView, icon,true));
+        AdLoader.Builder builder = new AdLoader.Builder(context, retryThreeKey);
+        builder.forNativeAd(new NativeAdLoadedListener(adView, icon,true));
         adView.findViewById(R.id.shimmer_look).setVisibility(View.VISIBLE);
         adView.findViewById(R.id.adLayout).setVisibility(View.GONE);
         adFrameLayout.removeAllViews();
         adFrameLayout.addView(adView);
-        builder.e(new NativeAdLogListener());
-        d_2 adLoader = builder.a();
-        adLoader.a(new e_2.a_2().c());
+        builder.withAdListener(new NativeAdLogListener());
+        AdLoader adLoader = builder.build();
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -125,34 +124,34 @@ public class NativeAdLoader {
         if (icon) {
             adView.setIconView(adView.findViewById(R.id.adAppIconMain));
         }
-        Log.w("msg", "txt=== " + nativeAd.c());
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.c());
+        Log.w("msg", "txt=== " + nativeAd.getHeadline());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
         if (!mediumAd){
             // Guarded like the registration above, so this runs only when a media view was set.
-            adView.getMediaView().setMediaContent(nativeAd.e());
+            adView.getMediaView().setMediaContent(nativeAd.getMediaContent());
         }
 
         // Optional assets are hidden when they are missing.
-        if (nativeAd.a() == null) {
+        if (nativeAd.getBody() == null) {
             // INVISIBLE keeps the body and button slots in place, while the icon below uses GONE
             // and collapses.
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.a());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getCallToActionView()).setText(nativeAd.b());
+            ((TextView) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.d().a());
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
@@ -163,16 +162,16 @@ public class NativeAdLoader {
     /**
      * Terminal listener: logs the failure and starts no further load.
      */
-    static class NativeAdLogListener extends b_2 {
+    static class NativeAdLogListener extends AdListener {
         @Override
-        public void o(k_2 loadAdError) {
-            super.o(loadAdError);
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
+            super.onAdFailedToLoad(loadAdError);
             Log.w("msg", "recyler_ad_reLoadfailed_reload== " + loadAdError);
 
         }
     }
 
-    static class NativeAdRetryListener extends b_2 {
+    static class NativeAdRetryListener extends AdListener {
         Context context;
         String retryOneKey;
         String retryThreeKey;
@@ -192,9 +191,9 @@ public class NativeAdLoader {
         }
 
         @Override
-        public void o(k_2 i) {
-            Log.w("msg", "Ad Failed== " + i.c());
-            Log.w("msg", "Ad Failed== " + i.a());
+        public void onAdFailedToLoad(LoadAdError i) {
+            Log.w("msg", "Ad Failed== " + i.getMessage());
+            Log.w("msg", "Ad Failed== " + i.getCode());
             // Only the exact string "true" retries, and a null key throws here.
             if (retryOneKey.equals("true")) {
                 populateNativeAd(context, retryThreeKey, adFrameLayout, adView, icon);
@@ -202,7 +201,7 @@ public class NativeAdLoader {
         }
     }
 
-    static class NativeAdReloadListener extends b_2 {
+    static class NativeAdReloadListener extends AdListener {
         Context context;
         String retryOneKey;
         String retryThreeKey;
@@ -220,10 +219,10 @@ public class NativeAdLoader {
         }
 
         @Override
-        public void o(k_2 i) {
+        public void onAdFailedToLoad(LoadAdError i) {
 
-            Log.w("msg", "Ad Failed== " + i.c());
-            Log.w("msg", "Ad Failed== " + i.a());
+            Log.w("msg", "Ad Failed== " + i.getMessage());
+            Log.w("msg", "Ad Failed== " + i.getCode());
             // Same rule as the retry listener, but the retry goes through reloadNativeAd with
             // mediumAd false.
             if (retryOneKey.equals("true")) {

@@ -13,6 +13,9 @@ import android.content.Context;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdServer;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.time.Duration;
 
 import org.junit.Before;
@@ -22,8 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import x3.AdServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdManagerTest {
@@ -109,7 +110,7 @@ public class InterstitialAdManagerTest {
     public void aFailedShowIsReportedByTheRetryFlag() {
         AdServer.stockInterstitial("reused");
         load("reused", "unused", "true");
-        h4.a_2 ad = InterstitialAdManager.interstitialAd;
+        InterstitialAd ad = InterstitialAdManager.interstitialAd;
         InterstitialAdManager.showAd(activity, "true", callback);
         idle(2000);
         ShadowDialog.getLatestDialog().dismiss();

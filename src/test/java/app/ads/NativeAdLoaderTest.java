@@ -16,14 +16,13 @@ import android.widget.TextView;
 
 import app.res.R;
 
+import com.google.android.gms.ads.AdServer;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import x3.AdServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdLoaderTest {

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import app.ads.InterstitialAdManager;
 
+import com.google.android.gms.ads.AdServer;
+
 import config.AdConfig;
 
 import java.io.File;
@@ -27,8 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-
-import x3.AdServer;
 
 /**
  * Starts the app as a launcher tap does, on Robolectric: not a test, and outside the default

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad SDK (ad services are not rebuilt here): a native ad's assets: c() headline,
- * a() body, b() call to action, d() icon, e() media. A caller stocks one in AdServer.
+ * Stand-in for the ad SDK (ad services are not rebuilt here): a native ad's assets: headline, body,
+ * call to action, icon and media. A caller stocks one in AdServer.
  */
 package com.google.android.gms.ads.nativead;
 
@@ -12,46 +12,46 @@ public class NativeAd {
     private final String headline;
     private final String body;
     private final String callToAction;
-    private final b_2 icon;
+    private final Image icon;
     private final MediaContent media;
 
     public NativeAd(String headline, String body, String callToAction, Drawable icon, Drawable media) {
         this.headline = headline;
         this.body = body;
         this.callToAction = callToAction;
-        this.icon = icon == null ? null : new b_2(icon);
+        this.icon = icon == null ? null : new Image(icon);
         this.media = () -> media;
     }
 
-    public String c() {
+    public String getHeadline() {
         return headline;
     }
 
-    public String a() {
+    public String getBody() {
         return body;
     }
 
-    public String b() {
+    public String getCallToAction() {
         return callToAction;
     }
 
-    public b_2 d() {
+    public Image getIcon() {
         return icon;
     }
 
-    public MediaContent e() {
+    public MediaContent getMediaContent() {
         return media;
     }
 
-    /** An image asset; a() gives its drawable. */
-    public static final class b_2 {
+    /** An image asset and its drawable. */
+    public static final class Image {
         private final Drawable drawable;
 
-        b_2(Drawable drawable) {
+        Image(Drawable drawable) {
             this.drawable = drawable;
         }
 
-        public Drawable a() {
+        public Drawable getDrawable() {
             return drawable;
         }
     }

@@ -16,7 +16,8 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 
-import x3.m_2;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public final class SplashActivity extends BaseActivity {
     private final Handler handler = new Handler();
@@ -45,12 +46,12 @@ public final class SplashActivity extends BaseActivity {
     }
 
     private final void initAds() {
-        m_2.a(this, status -> onAdsInitialized(status));
+        MobileAds.initialize(this, status -> onAdsInitialized(status));
         Arrays.asList("D8E5477E386796121EDC9EC03EE88D89");
         InterstitialAdManager.loadAd(this, AdConfig.getAdUnitId(this), AdConfig.getAppId(this), "true");
     }
 
-    private static final void onAdsInitialized(d4.b_2 initializationStatus) {
+    private static final void onAdsInitialized(InitializationStatus initializationStatus) {
     }
 
     private static final void launchMainDelayed(SplashActivity splashActivity) {

@@ -6,16 +6,18 @@ import android.os.Bundle;
 
 import androidx.annotation.RecentlyNonNull;
 
+import com.google.android.gms.ads.AdSize;
+
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
-public class c_2 extends a_2 {
+public class MediationBannerAdConfiguration extends MediationAdConfiguration {
     /**
-     * Every argument except mediationAdRequestOptions goes unchanged to a_2, in declared order.
-     * This constructor does not pass the options object on, and the two tag ints get no range
+     * Every argument except adSize goes unchanged to MediationAdConfiguration, in declared
+     * order. This constructor does not pass the ad size on, and the two tag ints get no range
      * check here.
      */
-    public c_2(
+    public MediationBannerAdConfiguration(
             @RecentlyNonNull Context context,
             @RecentlyNonNull String adUnitId,
             @RecentlyNonNull Bundle serverParameters,
@@ -25,7 +27,7 @@ public class c_2 extends a_2 {
             int tagForChildDirectedTreatment,
             int tagForUnderAgeOfConsent,
             @RecentlyNonNull String maxAdContentRating,
-            x3.f_2 mediationAdRequestOptions,
+            AdSize adSize,
             @RecentlyNonNull String requestAgent) {
         super(context,
                 adUnitId,

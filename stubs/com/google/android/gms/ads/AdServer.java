@@ -3,7 +3,7 @@
  * caller stocked for its ad unit id; with nothing stocked it fails with code 3, "No fill.".
  * Callbacks are posted to the main thread, as the real SDK delivers them.
  */
-package x3;
+package com.google.android.gms.ads;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -38,8 +38,8 @@ public final class AdServer {
         return nativeAds.get(adUnitId);
     }
 
-    public static k_2 noFill() {
-        return new k_2(3, "No fill.");
+    public static LoadAdError noFill() {
+        return new LoadAdError(3, "No fill.");
     }
 
     public static void post(Runnable callback) {

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the ad SDK (ad services are not rebuilt here): an interstitial ad. a() loads one
- * from what the stand-in's AdServer holds; d() shows it as a plain dialog, a solid placeholder
+ * Stand-in for the ad SDK (ad services are not rebuilt here): an interstitial ad. load() gets one
+ * from what the stand-in's AdServer holds; show() shows it as a plain dialog, a solid placeholder
  * with the word "Ad" and a close button, and closing it reports the dismissal.
  */
-package h4;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -14,35 +14,38 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import x3.AdServer;
-import x3.e_2;
-import x3.j_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdServer;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class a_2 {
-    private j_2 callback;
+public final class InterstitialAd {
+    private FullScreenContentCallback callback;
     private boolean shown;
 
-    private a_2() {
+    private InterstitialAd() {
     }
 
-    public static void a(Context context, String adUnitId, e_2 adRequest, b_2 loadCallback) {
+    public static void load(Context context, String adUnitId, AdRequest adRequest,
+                            InterstitialAdLoadCallback loadCallback) {
         final boolean filled = AdServer.hasInterstitial(adUnitId);
         AdServer.post(() -> {
             if (filled) {
-                loadCallback.b(new a_2());
+                loadCallback.onAdLoaded(new InterstitialAd());
             } else {
-                loadCallback.a(AdServer.noFill());
+                loadCallback.onAdFailedToLoad(AdServer.noFill());
             }
         });
     }
 
-    public void b(j_2 fullScreenCallback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback fullScreenCallback) {
         callback = fullScreenCallback;
     }
 
-    public void d(Activity activity) {
+    public void show(Activity activity) {
         if (shown) {
-            report(() -> callback.c(new x3.a_2(1, "The ad has already been shown.")));
+            report(() -> callback.onAdFailedToShowFullScreenContent(
+                    new AdError(1, "The ad has already been shown.")));
             return;
         }
         shown = true;
@@ -61,9 +64,9 @@ public final class a_2 {
         close.setOnClickListener(view -> dialog.dismiss());
         layout.addView(close);
         dialog.setContentView(layout);
-        dialog.setOnDismissListener(d -> report(() -> callback.b()));
+        dialog.setOnDismissListener(d -> report(() -> callback.onAdDismissedFullScreenContent()));
         dialog.show();
-        report(() -> callback.e());
+        report(() -> callback.onAdShowedFullScreenContent());
     }
 
     private void report(Runnable call) {

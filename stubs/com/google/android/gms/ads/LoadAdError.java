@@ -1,10 +1,10 @@
 /*
  * Stand-in for the ad SDK (ad services are not rebuilt here): the error of a failed load.
  */
-package x3;
+package com.google.android.gms.ads;
 
-public class k_2 extends a_2 {
-    public k_2(int code, String message) {
+public class LoadAdError extends AdError {
+    public LoadAdError(int code, String message) {
         super(code, message);
     }
 }

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
 
-public class a_2 {
+public class MediationAdConfiguration {
     public final Context context;
     public final String adUnitId;
     public final Bundle serverParameters;
@@ -20,7 +20,7 @@ public class a_2 {
     public final String maxAdContentRating;
     public final String requestAgent;
 
-    public a_2(Context context, String adUnitId, Bundle serverParameters, Bundle networkExtras,
+    public MediationAdConfiguration(Context context, String adUnitId, Bundle serverParameters, Bundle networkExtras,
                boolean isTesting, Location location, int tagForChildDirectedTreatment,
                int tagForUnderAgeOfConsent, String maxAdContentRating, String requestAgent) {
         this.context = context;

@@ -2,7 +2,7 @@
  * Stand-in for the ad SDK (ad services are not rebuilt here): the initialisation status handed to
  * the initialise call's listener.
  */
-package d4;
+package com.google.android.gms.ads.initialization;
 
-public final class b_2 {
+public final class InitializationStatus {
 }

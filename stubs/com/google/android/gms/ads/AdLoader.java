@@ -1,25 +1,25 @@
 /*
  * Stand-in for the ad SDK (ad services are not rebuilt here): the native ad loader, made by its builder
- * a_2 for one ad unit id.
+ * Builder for one ad unit id.
  */
-package x3;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-public final class d_2 {
+public final class AdLoader {
     private final String adUnitId;
     private final NativeAd.OnNativeAdLoadedListener loadedListener;
-    private final b_2 adListener;
+    private final AdListener adListener;
 
-    private d_2(String adUnitId, NativeAd.OnNativeAdLoadedListener loadedListener, b_2 adListener) {
+    private AdLoader(String adUnitId, NativeAd.OnNativeAdLoadedListener loadedListener, AdListener adListener) {
         this.adUnitId = adUnitId;
         this.loadedListener = loadedListener;
         this.adListener = adListener;
     }
 
-    public void a(e_2 adRequest) {
+    public void loadAd(AdRequest adRequest) {
         final NativeAd ad = AdServer.nativeAd(adUnitId);
         AdServer.post(() -> {
             if (ad != null) {
@@ -27,32 +27,32 @@ public final class d_2 {
                     loadedListener.onNativeAdLoaded(ad);
                 }
             } else if (adListener != null) {
-                adListener.o(AdServer.noFill());
+                adListener.onAdFailedToLoad(AdServer.noFill());
             }
         });
     }
 
-    public static final class a_2 {
+    public static final class Builder {
         private final String adUnitId;
         private NativeAd.OnNativeAdLoadedListener loadedListener;
-        private b_2 adListener;
+        private AdListener adListener;
 
-        public a_2(Context context, String adUnitId) {
+        public Builder(Context context, String adUnitId) {
             this.adUnitId = adUnitId;
         }
 
-        public a_2 c(NativeAd.OnNativeAdLoadedListener listener) {
+        public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
             loadedListener = listener;
             return this;
         }
 
-        public a_2 e(b_2 listener) {
+        public Builder withAdListener(AdListener listener) {
             adListener = listener;
             return this;
         }
 
-        public d_2 a() {
-            return new d_2(adUnitId, loadedListener, adListener);
+        public AdLoader build() {
+            return new AdLoader(adUnitId, loadedListener, adListener);
         }
     }
 }
