@@ -40,16 +40,16 @@ public class InterstitialAdManager {
     }
 
     // Method to load the interstitial ad
-    public static void loadAd(Context context, String isLoadingAd, String admobRetryOneKey, String admobRetryTwoKey) {
+    public static void loadAd(Context context, String admobIDOne, String admobRetryOneKey, String admobRetryTwoKey) {
         Log.w("msg", "admob loadAd method enter ");
-            loadFirstAd(context, isLoadingAd, admobRetryOneKey, admobRetryTwoKey);
+            loadFirstAd(context, admobIDOne, admobRetryOneKey, admobRetryTwoKey);
     }
 
     // Method to load the first ad; on failure it retries with the second ad unit id when asked to
-    public static void loadFirstAd(Context context, String isLoadingAd, String admobRetryOneKey, String admobRetryTwoKey) {
+    public static void loadFirstAd(Context context, String admobIDOne, String admobRetryOneKey, String admobRetryTwoKey) {
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        InterstitialAd.load(context, isLoadingAd, adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(context, admobIDOne, adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Clears both the stored ad and the flag so a later showAd does not use a stale

@@ -173,17 +173,16 @@ public class NativeAdLoader {
 
     static class NativeAdRetryListener extends AdListener {
         Context context;
-        String retryOneKey;
+        String valueOfisMultipleAdd;
         String retryThreeKey;
         NativeAdView adView;
         FrameLayout adFrameLayout;
         boolean icon;
 
-        NativeAdRetryListener(Context context, String retryOneKey, String retryTwoKey, FrameLayout adFrame, NativeAdView adView, boolean icon) {
+        NativeAdRetryListener(Context context, String valueOfisMultipleAdd, String retryTwoKey, FrameLayout adFrame, NativeAdView adView, boolean icon) {
             this.context = context;
-            this.retryOneKey = retryOneKey;
-            // valueOfisMultipleAdd arrives as retryOneKey and retryTwoKey is stored as
-            // retryThreeKey, which is the id used by the retry.
+            this.valueOfisMultipleAdd = valueOfisMultipleAdd;
+            // retryTwoKey is stored as retryThreeKey, the id used by the retry.
             this.retryThreeKey = retryTwoKey;
             this.adFrameLayout = adFrame;
             this.adView = adView;
@@ -195,7 +194,7 @@ public class NativeAdLoader {
             Log.w("msg", "Ad Failed== " + i.getMessage());
             Log.w("msg", "Ad Failed== " + i.getCode());
             // Only the exact string "true" retries, and a null key throws here.
-            if (retryOneKey.equals("true")) {
+            if (valueOfisMultipleAdd.equals("true")) {
                 populateNativeAd(context, retryThreeKey, adFrameLayout, adView, icon);
             }
         }
@@ -203,15 +202,15 @@ public class NativeAdLoader {
 
     static class NativeAdReloadListener extends AdListener {
         Context context;
-        String retryOneKey;
+        String valueOfisMultipleAdd;
         String retryThreeKey;
         NativeAdView adView;
         FrameLayout adFrameLayout;
         boolean icon;
 
-        NativeAdReloadListener(Context context, String retryOneKey, String retryTwoKey, FrameLayout adFrame, NativeAdView adView, boolean icon) {
+        NativeAdReloadListener(Context context, String valueOfisMultipleAdd, String retryTwoKey, FrameLayout adFrame, NativeAdView adView, boolean icon) {
             this.context = context;
-            this.retryOneKey = retryOneKey;
+            this.valueOfisMultipleAdd = valueOfisMultipleAdd;
             this.retryThreeKey = retryTwoKey;
             this.adFrameLayout = adFrame;
             this.adView = adView;
@@ -225,7 +224,7 @@ public class NativeAdLoader {
             Log.w("msg", "Ad Failed== " + i.getCode());
             // Same rule as the retry listener, but the retry goes through reloadNativeAd with
             // mediumAd false.
-            if (retryOneKey.equals("true")) {
+            if (valueOfisMultipleAdd.equals("true")) {
                 reloadNativeAd(context, retryThreeKey, adFrameLayout, adView, icon);
             }
         }
