@@ -12,7 +12,6 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -112,7 +111,7 @@ public class NativeAdLoader {
 
         // Set the media view.
         if (!mediumAd){
-            adView.setMediaView((MediaView) adView.findViewById(R.id.native_ad_media));
+            adView.setMediaView(adView.findViewById(R.id.native_ad_media));
         }
         // Set other ad assets.
         adView.setHeadlineView(adView.findViewById(R.id.primary));

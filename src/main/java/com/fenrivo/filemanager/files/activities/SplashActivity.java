@@ -13,7 +13,6 @@ import com.fenrivo.filemanager.files.R;
 import config.AdConfig;
 
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.Objects;
 
 import com.google.android.gms.ads.MobileAds;
@@ -22,21 +21,17 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 public final class SplashActivity extends BaseActivity {
     private final Handler handler = new Handler();
 
-    public SplashActivity() {
-        new LinkedHashMap();
-    }
-
     /**
      * Forwards a VIEW intent's data to MainActivity, so a file opened from another app still
      * reaches it. Any other launch starts MainActivity plainly.
      */
     private final void launchMainActivity() {
         Intent intent;
-        if (!Objects.equals(getIntent().getAction(), "android.intent.action.VIEW") || getIntent().getData() == null) {
+        if (!Objects.equals(getIntent().getAction(), Intent.ACTION_VIEW) || getIntent().getData() == null) {
             intent = new Intent(this, MainActivity.class);
         } else {
             intent = new Intent(this, MainActivity.class);
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             intent.setData(getIntent().getData());
         }
         startActivity(intent);
@@ -65,10 +60,9 @@ public final class SplashActivity extends BaseActivity {
 
         initAds();
 
-        final SplashActivity activity = this;
         // MainActivity starts after a fixed 2000 ms, whether or not the interstitial has loaded,
         // unless the splash is closed first.
-        handler.postDelayed(() -> launchMainDelayed(activity), 2000L);
+        handler.postDelayed(() -> launchMainDelayed(this), 2000L);
     }
 
     @Override

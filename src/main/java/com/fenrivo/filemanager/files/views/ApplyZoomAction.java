@@ -29,7 +29,7 @@ final class ApplyZoomAction extends Lambda implements Function0 {
     public final void applyZoom() {
         // Pivots on the view's centre. With zero width and height, the pivot falls at the
         // top-left.
-        GestureEditText.controllerOf(this.editText).getState().zoomTo(this.zoomFactor, (float) this.editText.getWidth() / 2.0f, (float) this.editText.getHeight() / 2.0f);
+        GestureEditText.controllerOf(this.editText).getState().zoomTo(this.zoomFactor, this.editText.getWidth() / 2.0f, this.editText.getHeight() / 2.0f);
         GestureEditText.controllerOf(this.editText).updateState();
     }
 }

@@ -2,14 +2,13 @@ package com.fenrivo.filemanager.files.views;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.MotionEvent;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
 import com.alexvasilkov.gestures.GestureController;
 import com.alexvasilkov.gestures.State;
-
-import java.util.LinkedHashMap;
 
 import prefs.AppPrefs;
 
@@ -37,9 +36,8 @@ public final class GestureEditText extends AppCompatEditText {
         appliedTextSize = targetSize;
         // Unit 0 is pixels. Calling super bypasses the overrides below, which would otherwise take
         // the zoomed size as the new base.
-        super.setTextSize(0, targetSize);
-        Context context = getContext();
-        AppPrefs.get(context).setTextZoom(zoomState.getZoom());
+        super.setTextSize(TypedValue.COMPLEX_UNIT_PX, targetSize);
+        AppPrefs.get(getContext()).setTextZoom(zoomState.getZoom());
     }
 
     public GestureController getController() {
@@ -52,17 +50,13 @@ public final class GestureEditText extends AppCompatEditText {
         controller.getSettings().setMinZoom(1.0f).setFlingEnabled(false);
         controller.addOnStateChangeListener(new GestureStateListener(this));
         baseTextSize = getTextSize();
-        Context ctx = getContext();
-        setTextColor(AppPrefs.get(ctx).getTextColor());
-        Context linkCtx = getContext();
-        setLinkTextColor(ColorUtils.linkColor(linkCtx));
-        Context zoomCtx = getContext();
-        float savedZoom = AppPrefs.get(zoomCtx).getTextZoom();
+        setTextColor(AppPrefs.get(getContext()).getTextColor());
+        setLinkTextColor(ColorUtils.linkColor(getContext()));
+        float savedZoom = AppPrefs.get(getContext()).getTextZoom();
         // A stored zoom of 0 means none was saved.
         if (savedZoom != 0.0f) {
             ViewUtils.setScaleListener(this, new ApplyZoomAction(this, savedZoom));
         }
-        new LinkedHashMap<>();
     }
 
     // Accessors used by the state listener and the zoom action.
@@ -93,15 +87,13 @@ public final class GestureEditText extends AppCompatEditText {
         super.setTextSize(size);
         // An explicit size becomes the new base, and the current zoom is reapplied on top of it.
         baseTextSize = getTextSize();
-        State state = controller.getState();
-        updateTextSize(state);
+        updateTextSize(controller.getState());
     }
 
     @Override
     public void setTextSize(int unit, float size) {
         super.setTextSize(unit, size);
         baseTextSize = getTextSize();
-        State state = controller.getState();
-        updateTextSize(state);
+        updateTextSize(controller.getState());
     }
 }
