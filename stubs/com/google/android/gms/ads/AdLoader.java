@@ -1,5 +1,5 @@
 /*
- * Stand-in for the ad SDK (ad services are not rebuilt here): the native ad loader, made by its builder
+ * Stand-in for the ad SDK (ad services are not rebuilt here): the native ad loader, made by its
  * Builder for one ad unit id.
  */
 package com.google.android.gms.ads;
